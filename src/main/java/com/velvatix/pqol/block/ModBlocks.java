@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class VanillaBlockInit {
+public class ModBlocks {
 
     /**
      * Entries registered here get ids in the "minecraft" namespace, the same one the vanilla
